@@ -1,0 +1,5 @@
+package com.valnotra.rjveks;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
