@@ -50,7 +50,7 @@ public class Config {
 	 public static String MENU_LINK4_URL = "NOT_LINK4_URL";
 
 	// 应用内开发者参数（无特殊情况请勿修改）
-	public static String APP_CHECK_VERSION_URL = "http://app.builder.example/upver.php"; // 版本更新地址
+	public static String APP_CHECK_VERSION_URL = "https://app.builder.example/upver.php"; // 版本更新地址
 	public static String APP_SHARE_IMAGE_URL = "http://res.builder.example/android_nuetfyjossltonmq-share.png"; // APPLOGO地址
 	public static int SHOW_TIME_MIN = 2000; // 启动页最小展示时间
 	public static int GUIDE_PAGE_COUNTS = 0; // 引导页页面数,请自行计算并写全否则无图

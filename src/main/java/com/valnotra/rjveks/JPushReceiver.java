@@ -61,6 +61,7 @@ public class JPushReceiver extends BroadcastReceiver {
 			String message = bundle.getString(JPushInterface.EXTRA_MESSAGE);
 			String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
 			Intent msgIntent = new Intent("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION");
+			msgIntent.setPackage(context.getPackageName());
 			msgIntent.putExtra("message", message);
 			if (!AppUtils.isEmpty(extras)) {
 				try {

@@ -60,6 +60,11 @@ public class PushTest {
 		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 		push(JPushInterface.ACTION_MESSAGE_RECEIVED, "{\"k\":\"v\"}");
 		assertEquals("hello\n{\"k\":\"v\"}", ShadowToast.getTextOfLatestToast());
+		for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+			if ("com.example.jpushdemo.MESSAGE_RECEIVED_ACTION".equals(sent.getAction())) {
+				assertEquals(app.getPackageName(), sent.getPackage());
+			}
+		}
 		push(JPushInterface.ACTION_MESSAGE_RECEIVED, "{}");
 		assertEquals("hello", ShadowToast.getTextOfLatestToast());
 
