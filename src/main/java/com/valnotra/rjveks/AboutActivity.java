@@ -11,8 +11,8 @@ public class AboutActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
-		TextView version_info = (TextView) findViewById(R.id.version_info);
-		TextView reserved = (TextView) findViewById(R.id.reserved);
+		TextView version_info = findViewById(R.id.version_info);
+		TextView reserved = findViewById(R.id.reserved);
 		String version_text = this.getResources().getString(R.string.version_text);
         String reserved_1_text = this.getResources().getString(R.string.reserved);
 		String app_name_text = this.getResources().getString(R.string.app_name);

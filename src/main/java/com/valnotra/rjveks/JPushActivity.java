@@ -18,7 +18,7 @@ public class JPushActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_jpush);
 
-		RelativeLayout root_layer = (RelativeLayout) findViewById(R.id.jpush_root_layer);
+		RelativeLayout root_layer = findViewById(R.id.jpush_root_layer);
 		initView(root_layer);
 
 		// 此处为推送进入

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 public class MainActivity extends BaseActivity {
@@ -29,7 +28,7 @@ public class MainActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		initView((RelativeLayout) findViewById(R.id.main_root_layer));
+		initView(findViewById(R.id.main_root_layer));
 		mWebView.loadUrl(Config.MOBILE_PHONE_URL);
 	}
 

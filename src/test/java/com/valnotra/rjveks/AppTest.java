@@ -40,9 +40,9 @@ public class AppTest {
 		main.onOptionsItemSelected(item);
 
 		AboutActivity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-		TextView version = (TextView) about.findViewById(R.id.version_info);
+		TextView version = about.findViewById(R.id.version_info);
 		assertEquals("Version: 1.0", version.getText().toString());
-		TextView reserved = (TextView) about.findViewById(R.id.reserved);
+		TextView reserved = about.findViewById(R.id.reserved);
 		assertTrue(reserved.getText().toString().contains("Rjveks.Inc All Rights Reserved"));
 		ViewGroup page = (ViewGroup) reserved.getParent();
 		page.getChildAt(page.getChildCount() - 1).performClick();
